@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Vec3.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+    public static final Vec3 ZERO = new Vec3(0, 0, 0);
+    public final double x, y, z;
+
+    public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+
+    public Vec3 add(Vec3 v) { return new Vec3(x + v.x, y + v.y, z + v.z); }
+
+    public Vec3 scale(double s) { return new Vec3(x * s, y * s, z * s); }
+}
