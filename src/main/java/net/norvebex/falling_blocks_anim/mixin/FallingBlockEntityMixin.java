@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class FallingBlockEntityMixin implements FallingBlockAccessor {
 
     /**
-     * Stays zero until set() is called; this class never changes it.
+     * Stays zero until set_rot() is called; this class never changes it.
      */
     @Unique private Vec3 _rot = Vec3.ZERO;
     @Unique private Vec3 _rot_offset = Vec3.ZERO;
@@ -40,7 +40,7 @@ public class FallingBlockEntityMixin implements FallingBlockAccessor {
     }
 
     @Override
-    public void set(Vec3 _vec) { _rot = _vec; }
+    public void set_rot(Vec3 _vec) { _rot = _vec; }
 
     @Override
     public Vec3 get_rot() { return _rot; }

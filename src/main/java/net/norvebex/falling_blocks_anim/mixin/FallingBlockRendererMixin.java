@@ -31,7 +31,7 @@ public class FallingBlockRendererMixin {
     private void Rotate(FallingBlockRenderState _state, PoseStack _pose, MultiBufferSource _buffers, int _light, CallbackInfo _ci) {
         final FallingBlockRenderStateAccessor _access = (FallingBlockRenderStateAccessor) _state;
         final Vec3 _rot = _access.get_rot().add(_access.get_rot_offset().scale(_access.get_scale()));
-        ((FallingBlockAccessor) _access.get_entity()).set(_rot);
+        ((FallingBlockAccessor) _access.get_entity()).set_rot(_rot);
 
         _pose.translate(0.0, 0.5, 0.0);
         _pose.mulPose(new Quaternionf().rotationXYZ(
